@@ -1,0 +1,460 @@
+package com.lantador.singlesConnect.ActivitiesFragments.Profile;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.daimajia.androidanimations.library.Techniques;
+import com.daimajia.androidanimations.library.YoYo;
+import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipGroup;
+import com.google.android.material.tabs.TabLayout;
+import com.lantador.singlesConnect.ActivitiesFragments.Profile.EditProfile.EditProfileA;
+import com.lantador.singlesConnect.Adapters.UserDetailsExtraDataAdapter;
+import com.lantador.singlesConnect.ExtraDataDisplayActivity;
+import com.lantador.singlesConnect.Models.SexualOrientationModel;
+import com.lantador.singlesConnect.Models.UserDetailsExtraData;
+import com.lantador.singlesConnect.R;
+import com.lantador.singlesConnect.SimpleClasses.AppCompatLocaleActivity;
+import com.lantador.tinderstatic.Adapters.ImagesSlidingAdapter;
+import com.lantador.tinderstatic.ApiClasses.ApiRequest;
+import com.lantador.tinderstatic.Interfaces.Callback;
+import com.lantador.tinderstatic.Models.UserMultiplePhoto;
+import com.lantador.tinderstatic.SimpleClasses.Functions;
+import com.lantador.tinderstatic.SimpleClasses.Variables;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class ProfileDetailsA extends AppCompatLocaleActivity implements View.OnClickListener {
+
+    private ViewPager mPager;
+    Date currentDate;
+    int currentYear;
+
+    TextView aboutTv;
+
+    ScrollView scrollView;
+    SharedPreferences prefs;
+    List<UserMultiplePhoto> imagesList;
+    LinearLayout previousImage, nextImage;
+    ImageButton editBtn, moveDownButton;
+    RelativeLayout usernameLayout;
+
+    String userId;
+
+    LinearLayout mainContainView;
+    TextView userNameTxt, bottomAge;
+    TextView userJobTitleTxt, userSchoolTxt, userGenderTxt;
+    LinearLayout jobLayout, schoolLayout, genderLayout, aboutLayout, passionLayout;
+    ChipGroup userPassions;
+    SimpleDateFormat df;
+    RecyclerView rVExtraData;
+    ArrayList<UserDetailsExtraData> courseList;
+    UserDetailsExtraDataAdapter adapter;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        String languagecode = Functions.getSharedPreference(ProfileDetailsA.this).getString(Variables.selectedLanguage, Variables.defultLanguage);
+        Functions.setLocale(languagecode, this, getClass(), false);
+
+
+        setContentView(R.layout.activity_profile_details);
+
+        currentDate = Calendar.getInstance().getTime();
+        df = new SimpleDateFormat("yyyy", Locale.getDefault());
+        currentYear = Integer.parseInt(df.format(currentDate));
+
+        findViewById(R.id.moreData).setOnClickListener(view -> showMoreData());
+
+        prefs = getSharedPreferences(Variables.prefName, Context.MODE_PRIVATE);
+
+        rVExtraData=((RecyclerView)findViewById(R.id.extraData));
+        LinearLayoutManager layoutManager=new LinearLayoutManager(ProfileDetailsA.this);
+        rVExtraData.setLayoutManager(layoutManager);
+        courseList=new ArrayList<>();
+        adapter=new UserDetailsExtraDataAdapter(this,courseList);
+        rVExtraData.setAdapter(adapter);
+
+        initializeViews();
+
+    }
+
+    private void initializeViews() {
+        scrollView = (ScrollView) findViewById(R.id.scrollView);
+        usernameLayout = (RelativeLayout) findViewById(R.id.username_layout);
+        mainContainView = (LinearLayout) findViewById(R.id.mainContainView);
+        moveDownButton = (ImageButton) findViewById(R.id.move_downbtn);
+        moveDownButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+
+        editBtn = (ImageButton) findViewById(R.id.edit_btn);
+
+        editBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                editProfile();
+            }
+        });
+
+        // A passed bundle means another user's profile is shown, which cannot be edited
+        Bundle bundle = getIntent().getBundleExtra("bundle");
+        if (bundle != null) {
+            userId = bundle.getString("user_id");
+            editBtn.setVisibility(View.GONE);
+        } else {
+            userId = Functions.getSharedPreference(this).getString(Variables.uid, "");
+        }
+
+        imagesList = new ArrayList<>();
+        YoYo.with(Techniques.BounceInDown)
+                .duration(800)
+                .playOn(moveDownButton);
+
+
+        previousImage = (LinearLayout) findViewById(R.id.previousImage);
+        previousImage.setOnClickListener(this);
+
+        nextImage = (LinearLayout) findViewById(R.id.nextImage);
+        nextImage.setOnClickListener(this);
+
+
+        userNameTxt = (TextView) findViewById(R.id.user_name_txt);
+
+        aboutTv = findViewById(R.id.aboutTv);
+
+        bottomAge = (TextView) findViewById(R.id.bottom_age);
+        userJobTitleTxt = (TextView) findViewById(R.id.user_jobtitle_txt);
+        userSchoolTxt = (TextView) findViewById(R.id.user_school_txt);
+        userGenderTxt = (TextView) findViewById(R.id.user_gender_txt);
+
+        jobLayout = (LinearLayout) findViewById(R.id.job_layout);
+        schoolLayout = (LinearLayout) findViewById(R.id.school_layout);
+        genderLayout = (LinearLayout) findViewById(R.id.gender_layout);
+        aboutLayout = findViewById(R.id.aboutLayout);
+        passionLayout = findViewById(R.id.passionLayout);
+        userPassions = findViewById(R.id.chipGroup);
+
+        callApiShowUserDetail();
+    }
+
+
+    private void callApiShowUserDetail() {
+
+        JSONObject parameters = new JSONObject();
+        try {
+            parameters.put("user_id", userId);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+
+        ApiRequest.callApi(this, "http://203.0.113.10/mobileapp_api/index.php/api/showUserDetail", parameters, new Callback() {
+            @Override
+            public void response(String resp) {
+                parseUserInfo(resp);
+            }
+        });
+    }
+
+    public void parseUserInfo(String response) {
+        try {
+            JSONObject resp = new JSONObject(response);
+
+            if (resp.optString("code").equals("200")) {
+
+                JSONObject mainJson = resp.optJSONObject("msg");
+
+
+                JSONObject userDetailObj = mainJson.optJSONObject("User");
+                JSONArray UserImageObj = mainJson.optJSONArray("UserImage");
+                JSONArray UserPassionObj = mainJson.optJSONArray("UserPassion");
+                JSONArray UserSexualObj = mainJson.optJSONArray("UserSexualOrientation");
+
+                imagesList.clear();
+
+                if (UserImageObj != null) {
+                    for (int i = 0; i < UserImageObj.length(); i++) {
+                        UserMultiplePhoto photo = new UserMultiplePhoto();
+                        if (i < UserImageObj.length()) {
+                            photo.setImage(UserImageObj.optJSONObject(i).optString("image"));
+                            photo.setId(UserImageObj.optJSONObject(i).optString("id"));
+                            photo.setOrderSequence(Integer.parseInt(UserImageObj.optJSONObject(i).optString("order_sequence")));
+                            imagesList.add(i, photo);
+                        } else {
+                            photo.setOrderSequence(i);
+                            imagesList.add(i, photo);
+                        }
+                    }
+
+                    Collections.sort(imagesList, new Comparator<UserMultiplePhoto>() {
+                        @Override
+                        public int compare(UserMultiplePhoto o1, UserMultiplePhoto o2) {
+                            return o1.getOrderSequence() - o2.getOrderSequence();
+                        }
+                    });
+                }
+
+                userNameTxt.setText(userDetailObj.optString("first_name") + " " + userDetailObj.optString("last_name"));
+
+                // Own profile always shows the age; other profiles respect hide_age
+                if (editBtn.getVisibility() == View.VISIBLE) {
+
+
+                    if (!userDetailObj.optString("age").equalsIgnoreCase("") && !userDetailObj.optString("age").equalsIgnoreCase("0")) {
+                        bottomAge.setText(userDetailObj.optString("age"));
+                    } else if (!userDetailObj.optString("dob").equals("0000-00-00")) {
+                        try {
+
+                            Date date = df.parse(userDetailObj.optString("dob"));
+
+
+                            int dateYear = Integer.parseInt(df.format(date));
+                            bottomAge.setText(" " + String.valueOf(currentYear - dateYear));
+                        } catch (ParseException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                } else {
+                    if (userDetailObj.optString("hide_age").equalsIgnoreCase("1")) {
+
+                        bottomAge.setVisibility(View.GONE);
+                    } else {
+                        if (!userDetailObj.optString("age").equalsIgnoreCase("") && !userDetailObj.optString("age").equalsIgnoreCase("0")) {
+                            bottomAge.setText(userDetailObj.optString("age"));
+                        } else if (!userDetailObj.optString("dob").equals("0000-00-00")) {
+                            try {
+                                Date date = df.parse(userDetailObj.optString("dob"));
+                                int dateYear = Integer.parseInt(df.format(date));
+                                bottomAge.setText(" " + String.valueOf(currentYear - dateYear));
+                            } catch (ParseException e) {
+                                e.printStackTrace();
+                            }
+                        }
+                    }
+                }
+
+                String jobTitle = userDetailObj.optString("job_title");
+                String company = userDetailObj.optString("company");
+                String school = userDetailObj.optString("school");
+                String gender = userDetailObj.optString("gender");
+
+                if (userDetailObj.optString("bio").equals("")) {
+                    aboutLayout.setVisibility(View.GONE);
+                } else {
+                    aboutLayout.setVisibility(View.VISIBLE);
+                    aboutTv.setText(userDetailObj.optString("bio"));
+                }
+
+                if (jobTitle.equals("") & !company.equals("")) {
+                    userJobTitleTxt.setText(company);
+                } else if (company.equals("") && !jobTitle.equals("")) {
+                    userJobTitleTxt.setText(jobTitle);
+                } else if (company.equals("") && jobTitle.equals("")) {
+                    jobLayout.setVisibility(View.GONE);
+                } else {
+                    userJobTitleTxt.setText(jobTitle);
+                }
+
+                userSchoolTxt.setText(userDetailObj.optString("school"));
+                userGenderTxt.setText(userDetailObj.optString("gender"));
+
+                if (school.equals("")) {
+                    schoolLayout.setVisibility(View.GONE);
+                }
+
+                if (gender.equals("")) {
+                    genderLayout.setVisibility(View.GONE);
+                }
+
+                if (UserPassionObj.length() > 0) {
+                    passionLayout.setVisibility(View.VISIBLE);
+                    for (int i = 0; i < UserPassionObj.length(); i++) {
+                        Chip chip = (Chip) LayoutInflater.from(ProfileDetailsA.this).inflate(R.layout.item_passion1, null);
+                        chip.setText(UserPassionObj.optJSONObject(i).optJSONObject("Passion").optString("title"));
+                        userPassions.addView(chip);
+                    }
+                } else {
+                    passionLayout.setVisibility(View.GONE);
+                }
+
+                if(!userDetailObj.getString("dating_location").isEmpty()){
+                    courseList.add(new UserDetailsExtraData("Dating Location",userDetailObj.getString("dating_location")));
+                }
+
+                if(!userDetailObj.getString("agenda").isEmpty()){
+                    courseList.add(new UserDetailsExtraData("Agenda",userDetailObj.getString("agenda")));
+                }
+
+                if(!userDetailObj.getString("looking_for").isEmpty()){
+                    courseList.add(new UserDetailsExtraData("Looking For",userDetailObj.getString("looking_for")));
+                }
+
+                if(!userDetailObj.getString("height").isEmpty()){
+                    courseList.add(new UserDetailsExtraData("Height",userDetailObj.getString("height")));
+                }
+
+                if(!userDetailObj.getString("weight").isEmpty()){
+                    courseList.add(new UserDetailsExtraData("Weight",userDetailObj.getString("weight")));
+                }
+
+                if(!userDetailObj.getString("hair_color").isEmpty()){
+                    courseList.add(new UserDetailsExtraData("Hair Color",userDetailObj.getString("hair_color")));
+                }
+
+                if(!userDetailObj.getString("eye_color").isEmpty()){
+                    courseList.add(new UserDetailsExtraData("Eye Color",userDetailObj.getString("eye_color")));
+                }
+
+                if(!userDetailObj.getString("languages_spoken").isEmpty()){
+                    courseList.add(new UserDetailsExtraData("Languages Spoken",userDetailObj.getString("languages_spoken")));
+                }
+
+                if(!userDetailObj.getString("home_town").isEmpty()){
+                    courseList.add(new UserDetailsExtraData("Home Town",userDetailObj.getString("home_town")));
+                }
+
+                if(!userDetailObj.getString("kids").isEmpty()){
+                    courseList.add(new UserDetailsExtraData("Kids",userDetailObj.getString("kids")));
+                }
+
+                if(!userDetailObj.getString("smoking").isEmpty()){
+                    courseList.add(new UserDetailsExtraData("Smoking",userDetailObj.getString("smoking")));
+                }
+
+                if(!userDetailObj.getString("drinking").isEmpty()){
+                    courseList.add(new UserDetailsExtraData("Drinking",userDetailObj.getString("drinking")));
+                }
+
+                if(!userDetailObj.getString("religion").isEmpty()){
+                    courseList.add(new UserDetailsExtraData("Religion",userDetailObj.getString("religion")));
+                }
+
+                if(!userDetailObj.getString("hobbies").isEmpty()){
+                    courseList.add(new UserDetailsExtraData("Hobbies",userDetailObj.getString("hobbies")));
+                }
+
+                if(!userDetailObj.getString("compliments").isEmpty()){
+                    courseList.add(new UserDetailsExtraData("Compliments",userDetailObj.getString("compliments")));
+                }
+
+                if(!userDetailObj.getString("college").isEmpty()){
+                    courseList.add(new UserDetailsExtraData("College",userDetailObj.getString("college")));
+                }
+
+                if(!userDetailObj.getString("vaccine_status").isEmpty()){
+                    courseList.add(new UserDetailsExtraData("Vaccination Status",userDetailObj.getString("vaccine_status")));
+                }
+
+                if(userDetailObj.optString("show_orientation").equalsIgnoreCase("1")){
+
+                 if(UserSexualObj!=null){
+                     String orienation="";
+                     for (int i = 0; i < UserSexualObj.length(); i++){
+                         JSONObject object=UserSexualObj.getJSONObject(i);
+                         SexualOrientationModel data = new SexualOrientationModel();
+                         JSONObject orientationObject = object.optJSONObject("SexualOrientation");
+
+                         data.setId(object.optString("id"));
+                         data.setSexualOrientation(orientationObject.optString("title"));
+
+                         orienation+=" "+orientationObject.optString("title");
+                     }
+                     courseList.add(new UserDetailsExtraData("Sexual Orientation",orienation));
+                 }
+                }
+
+
+                if(userDetailObj.optString("gender_show").equalsIgnoreCase("1")){
+                    courseList.add(new UserDetailsExtraData("Gender",userDetailObj.optString("gender")));
+                }
+                adapter.notifyDataSetChanged();
+
+
+                setSlider();
+            }
+        } catch (Exception e1) {
+            finish();
+            Toast.makeText(this, "Something went wrong", Toast.LENGTH_SHORT).show();
+            Log.v("profileDetailsError", e1.toString());
+        }
+    }
+
+    public void setSlider() {
+
+        TabLayout indicator = (TabLayout) findViewById(R.id.indicator);
+        mPager = (ViewPager) findViewById(R.id.image_slider_pager);
+
+        try {
+            mPager.setAdapter(new ImagesSlidingAdapter(this, imagesList));
+        } catch (NullPointerException e) {
+            e.getCause();
+        }
+
+        if (imagesList.size() > 1) {
+            indicator.setVisibility(View.VISIBLE);
+        } else {
+            indicator.setVisibility(View.GONE);
+        }
+        mPager.setCurrentItem(0);
+        indicator.setupWithViewPager(mPager, true);
+
+
+    }
+
+    public void editProfile() {
+        Intent intent = new Intent(this, EditProfileA.class);
+        startActivity(intent);
+    }
+
+
+    @Override
+    public void onClick(View view) {
+        int i = view.getId();
+        if (i == R.id.nextImage) {
+            if (mPager != null && mPager.getChildCount() > 1) {
+                mPager.setCurrentItem(mPager.getCurrentItem() + 1);
+            }
+        } else if (i == R.id.previousImage) {
+            if (mPager != null && mPager.getChildCount() > 1) {
+                mPager.setCurrentItem(mPager.getCurrentItem() - 1);
+            }
+        }
+    }
+
+    void showMoreData() {
+        Intent smp = new Intent(ProfileDetailsA.this, ExtraDataDisplayActivity.class);
+        smp.putExtra("id", userId);
+        startActivity(smp);
+    }
+}

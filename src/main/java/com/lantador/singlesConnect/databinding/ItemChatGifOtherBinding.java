@@ -1,0 +1,98 @@
+package com.lantador.singlesConnect.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lantador.singlesConnect.ActivitiesFragments.Chat.RoundCornersImageView;
+import com.lantador.singlesConnect.R;
+
+/**
+ * Typed references to R.layout.item_chat_gif_other. It binds the same three ids as
+ * ItemChatGifMyBinding, and bind checks only ids and root type.
+ */
+public final class ItemChatGifOtherBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final RoundCornersImageView chatimage;
+
+  @NonNull
+  public final TextView datetxt;
+
+  @NonNull
+  public final TextView messageSeen;
+
+  private ItemChatGifOtherBinding(@NonNull RelativeLayout rootView,
+      @NonNull RoundCornersImageView chatimage, @NonNull TextView datetxt,
+      @NonNull TextView messageSeen) {
+    this.rootView = rootView;
+    this.chatimage = chatimage;
+    this.datetxt = datetxt;
+    this.messageSeen = messageSeen;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemChatGifOtherBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemChatGifOtherBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is false so the layout root, not the parent, is returned and bound.
+    View root = inflater.inflate(R.layout.item_chat_gif_other, parent, false);
+    // A true attachToParent needs a non-null parent, because addView is called on it directly.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemChatGifOtherBinding bind(@NonNull View rootView) {
+    // Leaves the block at the first missing view; id then names that view.
+    int id;
+    // The first missing id in this order ends the block and is the one reported.
+    missingId: {
+      id = R.id.chatimage;
+      // A view under this id that is not a RoundCornersImageView throws ClassCastException here.
+      RoundCornersImageView chatimage = ViewBindings.findChildViewById(rootView, id);
+      if (chatimage == null) {
+        break missingId;
+      }
+
+      id = R.id.datetxt;
+      TextView datetxt = ViewBindings.findChildViewById(rootView, id);
+      if (datetxt == null) {
+        break missingId;
+      }
+
+      id = R.id.message_seen;
+      TextView messageSeen = ViewBindings.findChildViewById(rootView, id);
+      if (messageSeen == null) {
+        break missingId;
+      }
+
+      // The root must be a RelativeLayout, otherwise this cast throws.
+      return new ItemChatGifOtherBinding((RelativeLayout) rootView, chatimage, datetxt,
+          messageSeen);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
