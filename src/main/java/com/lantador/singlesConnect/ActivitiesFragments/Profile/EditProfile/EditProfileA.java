@@ -533,7 +533,7 @@ public class EditProfileA extends AppCompatLocaleActivity implements View.OnClic
 
             int no = Integer.parseInt(age.getText().toString());
 
-            if (no > 100 || no <= 18) {
+            if (no > 100 || no < 18) {
                 View layout = getLayoutInflater().inflate(R.layout.toast_layout,
                         null);
                 TextView tv = layout.findViewById(R.id.textField);

@@ -1,0 +1,5 @@
+package com.lantador.tinderstatic.Interfaces;
+
+public interface Callback {
+    void response(String response);
+}

@@ -1,0 +1,39 @@
+package com.lantador.tinderstatic.SimpleClasses;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.pm.PackageManager;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
+
+public class PermissionUtils {
+    static final String[] storageCameraPermissions = {Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA};
+
+    Activity activity;
+    ActivityResultLauncher<String[]> permissionLauncher;
+
+    public PermissionUtils(Activity activity, ActivityResultLauncher<String[]> permissionLauncher) {
+        this.activity = activity;
+        this.permissionLauncher = permissionLauncher;
+    }
+
+    public boolean isStorageCameraPermissionGranted() {
+        for (String permission : storageCameraPermissions) {
+            if (ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public void showStorageCameraPermissionDailog(String message) {
+        new AlertDialog.Builder(activity)
+                .setMessage(message)
+                .setPositiveButton(android.R.string.ok, (dialogInterface, i) -> permissionLauncher.launch(storageCameraPermissions))
+                .setNegativeButton(android.R.string.cancel, null)
+                .show();
+    }
+}
