@@ -39,7 +39,7 @@ public class ApiRequest {
                     callback.response(response);
                 }
             });
-        }).start();
+        }, "ApiRequest").start();
     }
 
     static String post(String url, String body) throws IOException {

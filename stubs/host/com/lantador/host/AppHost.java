@@ -1,0 +1,110 @@
+// Stand-in for the Android device: runs the app under Robolectric against the backend stand-in in stubs/server.
+// The README's start command: mvn test -Dtest=AppHost [-Dapp.user=<id>]
+package com.lantador.host;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.lantador.stubserver.ApiServer;
+import com.lantador.tinderstatic.ApiClasses.ApiRequest;
+import com.lantador.tinderstatic.SimpleClasses.Functions;
+import com.lantador.tinderstatic.SimpleClasses.Variables;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h740dp")
+public class AppHost {
+
+    @Test
+    public void run() throws Exception {
+        ApiServer server = ApiServer.start(0, new File("stubs/server/seed.json"));
+        System.setProperty(ApiRequest.serverProperty, server.baseUrl());
+        try {
+            String user = System.getProperty("app.user", "");
+            if (!user.isEmpty()) {
+                Functions.getSharedPreference(RuntimeEnvironment.getApplication()).edit().putString(Variables.uid, user).commit();
+            }
+            Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                    .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+            Activity screen = follow(launch);
+            System.out.println("Screen: " + screen.getClass().getName());
+            for (String text : texts(screen.getWindow().getDecorView(), new ArrayList<>())) {
+                System.out.println("  " + text);
+            }
+            File png = new File("target/screen.png");
+            View root = screen.getWindow().getDecorView();
+            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            try (FileOutputStream out = new FileOutputStream(png)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("Picture: " + png.getAbsolutePath());
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** Starts the intent's activity and follows each screen it opens, as the device would. */
+    public static Activity follow(Intent intent) throws Exception {
+        Activity activity = start(intent);
+        for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            activity = start(next);
+        }
+        return activity;
+    }
+
+    public static Activity start(Intent intent) throws Exception {
+        Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
+        settle();
+        return activity;
+    }
+
+    /** Runs the main thread until no server call is in flight and nothing is left to run. */
+    public static void settle() throws Exception {
+        for (int i = 0; i < 1000; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean calling = Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().equals("ApiRequest") && t.isAlive());
+            if (!calling && shadowOf(Looper.getMainLooper()).isIdle()) {
+                return;
+            }
+            Thread.sleep(10);
+        }
+    }
+
+    public static List<String> texts(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return texts;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+        return texts;
+    }
+}
