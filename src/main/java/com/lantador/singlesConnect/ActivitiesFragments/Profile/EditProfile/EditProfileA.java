@@ -1012,6 +1012,7 @@ public class EditProfileA extends AppCompatLocaleActivity implements View.OnClic
                             passionIds.clear();
                             passionIds = ivt.getStringArrayListExtra("passionIds");
                             passionsTv.setText(ivt.getStringExtra(Variables.uPassions));
+                            sb = new StringBuilder(ivt.getStringExtra(Variables.uPassions));
                         }
                     }
                 }
