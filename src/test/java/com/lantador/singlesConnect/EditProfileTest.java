@@ -238,6 +238,18 @@ public class EditProfileTest extends ScreenTestBase {
     }
 
     @Test
+    public void unreadablePassionsListKeepsPassions() throws Exception {
+        Activity edit = openEdit();
+        serverAnswers("not json");
+        Activity picker = pick(edit, R.id.passionsTv, AddPassionsA.class, p -> {
+            assertEquals(0, ((ViewGroup) p.findViewById(R.id.passionsView)).getChildCount());
+            assertNull(Functions.dialog);
+        });
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(picker).getResultCode());
+        assertEquals("Travel, Hiking ", text(edit, R.id.passionsTv));
+    }
+
+    @Test
     public void unreadableProfileLeavesFieldsEmpty() throws Exception {
         serverAnswers("not json");
         Activity edit = openEdit();

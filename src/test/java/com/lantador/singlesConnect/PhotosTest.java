@@ -20,6 +20,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lantador.host.AppHost;
+import com.lantador.tinderstatic.SimpleClasses.Functions;
 import com.lantador.singlesConnect.ActivitiesFragments.Profile.EditProfile.EditProfileA;
 import com.lantador.singlesConnect.SimpleClasses.ItemMoveCallback;
 import com.lantador.singlesConnect.ViewHolders.PhotosviewHolder;
@@ -196,5 +197,12 @@ public class PhotosTest extends ScreenTestBase {
             assertEquals(i, seq.getJSONObject(i).getInt("order_sequence"));
             assertEquals(moved, after.getJSONObject(i).getString("id"));
         }
+
+        // A refused upload still closes the loader.
+        serverAnswers("{\"code\":\"201\"}");
+        drag.onMove(grid, slot(a, 0), slot(a, 1));
+        drag.clearView(grid, slot(a, 0));
+        AppHost.settle();
+        assertNull(Functions.dialog);
     }
 }

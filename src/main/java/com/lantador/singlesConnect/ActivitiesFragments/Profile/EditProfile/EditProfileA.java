@@ -395,6 +395,7 @@ public class EditProfileA extends AppCompatLocaleActivity implements View.OnClic
 
         Functions.showLoader(EditProfileA.this, false, false);
         ApiRequest.callApi(EditProfileA.this, "http://203.0.113.10/mobileapp_api/index.php/api/addUserImage", object, response -> {
+            Functions.cancelLoader();
             try {
                 JSONObject jsonObject = new JSONObject(response);
                 if (jsonObject.optString("code").equals("200")) {
