@@ -59,17 +59,16 @@ public class ApiRequest {
                 out.write(body.getBytes(StandardCharsets.UTF_8));
             }
             int code = connection.getResponseCode();
-            InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream();
-            if (in == null) {
+            if (code >= 400) {
                 return errorReply("HTTP " + code);
             }
-            try (InputStream stream = in) {
+            try (InputStream stream = connection.getInputStream()) {
                 ByteArrayOutputStream bytes = new ByteArrayOutputStream();
                 byte[] buffer = new byte[8192];
                 for (int n; (n = stream.read(buffer)) > 0; ) {
                     bytes.write(buffer, 0, n);
                 }
-                return code < 400 ? bytes.toString("UTF-8") : errorReply("HTTP " + code);
+                return bytes.toString("UTF-8");
             }
         } finally {
             connection.disconnect();

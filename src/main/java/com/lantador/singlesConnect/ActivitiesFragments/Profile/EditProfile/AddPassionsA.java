@@ -17,7 +17,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 public class AddPassionsA extends AppCompatLocaleActivity {
@@ -33,8 +32,9 @@ public class AddPassionsA extends AppCompatLocaleActivity {
 
         // EditProfileA passes the shown passions text, titles separated by ", "
         Bundle bundle = getIntent().getBundleExtra(Variables.uPassions);
-        if (bundle != null && bundle.getString(Variables.uPassions) != null) {
-            for (String title : Arrays.asList(bundle.getString(Variables.uPassions).split(","))) {
+        String shown = bundle == null ? null : bundle.getString(Variables.uPassions);
+        if (shown != null) {
+            for (String title : shown.split(",")) {
                 currentPassions.add(title.trim());
             }
         }
