@@ -11,6 +11,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.drawee.generic.GenericDraweeHierarchy;
+import com.facebook.drawee.view.DraweeView;
+import com.facebook.imagepipeline.core.ImagePipelineConfig;
+import com.facebook.imagepipeline.core.ImageTranscoderType;
+import com.facebook.imagepipeline.core.MemoryChunkType;
 import com.lantador.stubserver.ApiServer;
 import com.lantador.tinderstatic.ApiClasses.ApiRequest;
 import com.lantador.tinderstatic.SimpleClasses.Functions;
@@ -26,6 +32,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -40,6 +47,11 @@ public class AppHost {
     public void run() throws Exception {
         ApiServer server = ApiServer.start(0, new File("stubs/server/seed.json"));
         System.setProperty(ApiRequest.serverProperty, server.baseUrl());
+        // Fresco's native code can't load on the JVM: the device runs its pipeline on Java memory and transcoding.
+        Fresco.shutDown();
+        Fresco.initialize(RuntimeEnvironment.getApplication(), ImagePipelineConfig.newBuilder(RuntimeEnvironment.getApplication())
+                .setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY).setImageTranscoderType(ImageTranscoderType.JAVA_TRANSCODER)
+                .experiment().setNativeCodeDisabled(true).build());
         try {
             String user = System.getProperty("app.user", "");
             if (!user.isEmpty()) {
@@ -55,6 +67,13 @@ public class AppHost {
             File png = new File("target/screen.png");
             View root = screen.getWindow().getDecorView();
             Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            // Waits (10 s at most) for the pictures on the screen, then draws them once to start their fade and again once it is over.
+            for (int i = 0; i < 200 && !picturesArrived(root); i++) {
+                settle();
+                Thread.sleep(50);
+            }
+            root.draw(new Canvas(bitmap));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             root.draw(new Canvas(bitmap));
             try (FileOutputStream out = new FileOutputStream(png)) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -91,6 +110,24 @@ public class AppHost {
             }
             Thread.sleep(10);
         }
+    }
+
+    static boolean picturesArrived(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return true;
+        }
+        if (view instanceof DraweeView && ((DraweeView<?>) view).hasController() && ((DraweeView<?>) view).getHierarchy() instanceof GenericDraweeHierarchy
+                && !((GenericDraweeHierarchy) ((DraweeView<?>) view).getHierarchy()).hasImage()) {
+            return false;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (!picturesArrived(((ViewGroup) view).getChildAt(i))) {
+                    return false;
+                }
+            }
+        }
+        return true;
     }
 
     public static List<String> texts(View view, List<String> texts) {
