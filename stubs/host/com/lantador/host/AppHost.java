@@ -112,36 +112,33 @@ public class AppHost {
         }
     }
 
-    static boolean picturesArrived(View view) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return true;
-        }
-        if (view instanceof DraweeView && ((DraweeView<?>) view).hasController() && ((DraweeView<?>) view).getHierarchy() instanceof GenericDraweeHierarchy
-                && !((GenericDraweeHierarchy) ((DraweeView<?>) view).getHierarchy()).hasImage()) {
-            return false;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (!picturesArrived(((ViewGroup) view).getChildAt(i))) {
-                    return false;
-                }
-            }
-        }
-        return true;
+    /** Whether every picture that a shown drawee asks for has arrived. */
+    static boolean picturesArrived(View root) {
+        return shown(root, new ArrayList<>()).stream().noneMatch(view -> view instanceof DraweeView && ((DraweeView<?>) view).hasController()
+                && ((DraweeView<?>) view).getHierarchy() instanceof GenericDraweeHierarchy
+                && !((GenericDraweeHierarchy) ((DraweeView<?>) view).getHierarchy()).hasImage());
     }
 
-    public static List<String> texts(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return texts;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), texts);
+    public static List<String> texts(View root, List<String> texts) {
+        for (View view : shown(root, new ArrayList<>())) {
+            if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+                texts.add(((TextView) view).getText().toString());
             }
         }
         return texts;
+    }
+
+    /** The view and its descendants that are visible, in drawing order. */
+    static List<View> shown(View view, List<View> views) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return views;
+        }
+        views.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                shown(((ViewGroup) view).getChildAt(i), views);
+            }
+        }
+        return views;
     }
 }
