@@ -1,4 +1,4 @@
-// Stand-in for the app's backend (http://203.0.113.10/mobileapp_api/index.php/api/), which cannot be had here: an in-memory fake for tests.
+// Stand-in for the app's backend (https://203.0.113.10/mobileapp_api/index.php/api/), which cannot be had here: an in-memory fake for tests.
 package com.lantador.stubserver;
 
 import com.sun.net.httpserver.HttpExchange;

@@ -72,7 +72,7 @@ public class ExtraDataDisplayActivity extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        String urlNgrok = "http://203.0.113.10/mobileapp_api/index.php/api/";
+        String urlNgrok = "https://203.0.113.10/mobileapp_api/index.php/api/";
         ApiRequest.callApi(this, urlNgrok + "showUserDetail", parameters, new Callback() {
 
             @Override

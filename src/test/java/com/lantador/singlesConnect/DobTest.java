@@ -74,18 +74,30 @@ public class DobTest {
         SignupA.progressBar.setProgress(0);
         continueButton.performClick();
         assertEquals("1995-3-7", SignupA.userModel.date_of_birth);
-        assertEquals(String.valueOf(year - 1995), SignupA.userModel.age);
+        Calendar today = Calendar.getInstance();
+        boolean beforeBirthday = today.get(Calendar.MONTH) < 2 || today.get(Calendar.MONTH) == 2 && today.get(Calendar.DATE) < 7;
+        assertEquals(String.valueOf(year - 1995 - (beforeBirthday ? 1 : 0)), SignupA.userModel.age);
         assertEquals(100, SignupA.progressBar.getProgress());
         assertFalse(continueButton.isEnabled());
         assertEquals(signup.getString(R.string.click_to_pick_age), ((TextView) dob.findViewById(R.id.agePicker)).getText().toString());
     }
 
+    private void pickYearsAgo(int years, int daysLater) {
+        Calendar c = Calendar.getInstance();
+        c.add(Calendar.YEAR, -years);
+        c.add(Calendar.DATE, daysLater);
+        pick(c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DATE));
+    }
+
     @Test
-    public void adultCheckComparesYearsOnly() {
-        pick(year - 18, 11, 31);
-        assertTrue(blue());
-        pick(year - 17, 0, 1);
+    public void adultCheckAndAgeCountFromTheBirthday() {
+        pickYearsAgo(18, 1); // 18 tomorrow
         assertFalse(continueButton.isEnabled());
+        pickYearsAgo(18, 0);
+        assertTrue(blue());
+        pickYearsAgo(30, 1);
+        continueButton.performClick();
+        assertEquals("29", SignupA.userModel.age);
     }
 
     private EditText box(int id, String text) {

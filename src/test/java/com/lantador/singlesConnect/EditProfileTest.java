@@ -190,9 +190,12 @@ public class EditProfileTest extends ScreenTestBase {
 
     @Test
     public void editChecks() throws Exception {
-        Activity edit = openEdit();
-        set(edit, R.id.age, "30");
         String empty = "Name , age , passion can not be empty", ageRange = "Age should between 18 to 100";
+        Functions.getSharedPreference(RuntimeEnvironment.getApplication()).edit().putString(Variables.birthDay, "07/03/1995").commit();
+        Activity edit = openEdit();
+        // No stored age: the field shows the stored birth date, which is refused as an age.
+        refused(edit, R.id.age, text(edit, R.id.age), ageRange);
+        set(edit, R.id.age, "30");
         refused(edit, R.id.editName, "Emma #Wilson", "Name should not contain any special characters.");
         refused(edit, R.id.hairColor, "Br@wn", "Hair Color should not contain any Number and special characters.");
         refused(edit, R.id.eyeColor, "Green!", "Eye Color should not contain any Number and special characters.");

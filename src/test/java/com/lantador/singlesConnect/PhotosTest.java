@@ -172,6 +172,8 @@ public class PhotosTest extends ScreenTestBase {
         assertEquals(1, server.images("1").length());
         assertTrue(filled(a, 0));
         assertFalse(filled(a, 1));
+        // One drag helper on the grid, however often the photos reload.
+        assertEquals(1, ((RecyclerView) a.findViewById(R.id.Profile_photos_list)).getItemDecorationCount());
     }
 
     @Test

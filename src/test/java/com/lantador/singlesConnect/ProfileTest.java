@@ -21,9 +21,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.LocalDate;
+import java.time.Period;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Calendar;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -122,11 +123,11 @@ public class ProfileTest extends ScreenTestBase {
         assertEquals(ExtraDataDisplayActivity.class.getName(), more.getComponent().getClassName());
         assertEquals("2", more.getStringExtra("id"));
 
-        // Age shown when not hidden, from the dob's year when the age is "0"; company stands in for a missing job title
+        // Age shown when not hidden, from the dob when the age is "0"; company stands in for a missing job title
         server.user("2").put("hide_age", "0").put("age", "0").put("company", "Harbor Labs");
         profile = AppHost.start(profileOf("2"));
         assertEquals(View.VISIBLE, shown(profile, R.id.bottom_age));
-        assertEquals(" " + (Calendar.getInstance().get(Calendar.YEAR) - 1990), text(profile, R.id.bottom_age));
+        assertEquals(" " + Period.between(LocalDate.parse("1990-11-03"), LocalDate.now()).getYears(), text(profile, R.id.bottom_age));
         assertEquals("Harbor Labs", text(profile, R.id.user_jobtitle_txt));
     }
 

@@ -9,12 +9,15 @@ import com.sun.net.httpserver.HttpServer;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+
+import static org.junit.Assert.assertTrue;
 
 /** Each test talks to a fresh backend stand-in, as the app would to its server. */
 public abstract class ScreenTestBase {
@@ -34,6 +37,10 @@ public abstract class ScreenTestBase {
             fixedReply.stop(0);
         }
         System.clearProperty(ApiRequest.serverProperty);
+        // Every call the app made asked for an encrypted connection.
+        for (ShadowLog.LogItem call : ShadowLog.getLogsForTag(Variables.prefName)) {
+            assertTrue(call.msg.split(" -> ")[0], !call.msg.contains(" -> ") || call.msg.startsWith("https://"));
+        }
     }
 
     protected void signIn(String userId) {

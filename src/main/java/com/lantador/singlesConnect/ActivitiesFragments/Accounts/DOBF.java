@@ -618,9 +618,8 @@ public class DOBF extends Fragment implements DatePickerDialog.OnDateSetListener
     }
 
     /**
-     * Compares years only. Both strings are parsed with "yyy", which gives 1 January of each year,
-     * so getDiffYears never subtracts for month or day. With a current year Y, any date in Y-18
-     * counts as 18 even before the birthday.
+     * Counts whole years from the picked date (sqlDate) to the current date, so a date in Y-18
+     * counts as 18 only from its birthday on.
      */
     public boolean checkAdultAge() {
         String yearString = yearSelected;
@@ -638,11 +637,11 @@ public class DOBF extends Fragment implements DatePickerDialog.OnDateSetListener
 
 
             try {
-                currentYear = format.parse(currentDate);
-                // An empty yearSelected throws ParseException here and leaves userYear null.
+                currentYear = this.currentDate;
+                // An empty sqlDate throws ParseException here and leaves userYear null.
                 // getCalendar then uses the current time, so the difference is 0 or -1 and the
                 // check fails.
-                userYear = format.parse(yearString);
+                userYear = new SimpleDateFormat("yyyy-M-d", Locale.US).parse(sqlDate);
             } catch (ParseException e) {
             }
 
@@ -677,8 +676,8 @@ public class DOBF extends Fragment implements DatePickerDialog.OnDateSetListener
 
 
     /**
-     * Uses the same year-only arithmetic as checkAdultAge but returns the result as text. The
-     * continue handler calls it only after checkAdultAge has passed.
+     * Uses the same arithmetic as checkAdultAge but returns the result as text. The continue
+     * handler calls it only after checkAdultAge has passed.
      */
     public String calculateAge() {
 
@@ -693,8 +692,8 @@ public class DOBF extends Fragment implements DatePickerDialog.OnDateSetListener
 
 
             try {
-                currentYear = format.parse(currentDate);
-                userYear = format.parse(yearSelected);
+                currentYear = this.currentDate;
+                userYear = new SimpleDateFormat("yyyy-M-d", Locale.US).parse(sqlDate);
             } catch (ParseException e) {
             }
 

@@ -74,6 +74,8 @@ public class ProfileDetailsA extends AppCompatLocaleActivity implements View.OnC
     LinearLayout jobLayout, schoolLayout, genderLayout, aboutLayout, passionLayout;
     ChipGroup userPassions;
     SimpleDateFormat df;
+    // A birthday still to come this year counts one year less
+    SimpleDateFormat monthDay = new SimpleDateFormat("MMdd", Locale.US);
     RecyclerView rVExtraData;
     ArrayList<UserDetailsExtraData> courseList;
     UserDetailsExtraDataAdapter adapter;
@@ -179,7 +181,7 @@ public class ProfileDetailsA extends AppCompatLocaleActivity implements View.OnC
             e.printStackTrace();
         }
 
-        ApiRequest.callApi(this, "http://203.0.113.10/mobileapp_api/index.php/api/showUserDetail", parameters, new Callback() {
+        ApiRequest.callApi(this, "https://203.0.113.10/mobileapp_api/index.php/api/showUserDetail", parameters, new Callback() {
             @Override
             public void response(String resp) {
                 parseUserInfo(resp);
@@ -236,11 +238,11 @@ public class ProfileDetailsA extends AppCompatLocaleActivity implements View.OnC
                     } else if (!userDetailObj.optString("dob").equals("0000-00-00")) {
                         try {
 
-                            Date date = df.parse(userDetailObj.optString("dob"));
+                            Date date = new SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(userDetailObj.optString("dob"));
 
 
                             int dateYear = Integer.parseInt(df.format(date));
-                            bottomAge.setText(" " + String.valueOf(currentYear - dateYear));
+                            bottomAge.setText(" " + String.valueOf(currentYear - dateYear - (monthDay.format(date).compareTo(monthDay.format(currentDate)) > 0 ? 1 : 0)));
                         } catch (ParseException e) {
                             e.printStackTrace();
                         }
@@ -254,9 +256,9 @@ public class ProfileDetailsA extends AppCompatLocaleActivity implements View.OnC
                             bottomAge.setText(userDetailObj.optString("age"));
                         } else if (!userDetailObj.optString("dob").equals("0000-00-00")) {
                             try {
-                                Date date = df.parse(userDetailObj.optString("dob"));
+                                Date date = new SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(userDetailObj.optString("dob"));
                                 int dateYear = Integer.parseInt(df.format(date));
-                                bottomAge.setText(" " + String.valueOf(currentYear - dateYear));
+                                bottomAge.setText(" " + String.valueOf(currentYear - dateYear - (monthDay.format(date).compareTo(monthDay.format(currentDate)) > 0 ? 1 : 0)));
                             } catch (ParseException e) {
                                 e.printStackTrace();
                             }

@@ -50,7 +50,7 @@ public class AddPassionsA extends AppCompatLocaleActivity {
             e.printStackTrace();
         }
         Functions.showLoader(this, false, false);
-        ApiRequest.callApi(this, "http://203.0.113.10/mobileapp_api/index.php/api/showPassions", parameters, response -> {
+        ApiRequest.callApi(this, "https://203.0.113.10/mobileapp_api/index.php/api/showPassions", parameters, response -> {
             Functions.cancelLoader();
             try {
                 JSONObject jsonObject = new JSONObject(response);

@@ -98,6 +98,7 @@ public class EditProfileA extends AppCompatLocaleActivity implements View.OnClic
     TextView religion;
     SwitchCompat hideDistance, hideAge;
     PermissionUtils takePermissionUtils;
+    ItemTouchHelper mItemTouchHelper;
     private ActivityResultLauncher<String[]> mPermissionResult = registerForActivityResult(
             new ActivityResultContracts.RequestMultiplePermissions(),
             new ActivityResultCallback<Map<String, Boolean>>() {
@@ -174,6 +175,8 @@ public class EditProfileA extends AppCompatLocaleActivity implements View.OnClic
             public void afterTextChanged(Editable s) {
                 if (s.length() > 0) {
                     counterTv.setText("" + (500 - s.length()));
+                } else {
+                    counterTv.setText("500");
                 }
             }
         });
@@ -323,6 +326,11 @@ public class EditProfileA extends AppCompatLocaleActivity implements View.OnClic
             e.printStackTrace();
         }
         bitmap = BitmapFactory.decodeStream(inputStream);
+        try {
+            if (inputStream != null) inputStream.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
         String picturePath = resultUri.getPath();
         Matrix matrix = new Matrix();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -394,7 +402,7 @@ public class EditProfileA extends AppCompatLocaleActivity implements View.OnClic
 
 
         Functions.showLoader(EditProfileA.this, false, false);
-        ApiRequest.callApi(EditProfileA.this, "http://203.0.113.10/mobileapp_api/index.php/api/addUserImage", object, response -> {
+        ApiRequest.callApi(EditProfileA.this, "https://203.0.113.10/mobileapp_api/index.php/api/addUserImage", object, response -> {
             Functions.cancelLoader();
             try {
                 JSONObject jsonObject = new JSONObject(response);
@@ -416,7 +424,7 @@ public class EditProfileA extends AppCompatLocaleActivity implements View.OnClic
         }
 
         Functions.showLoader(EditProfileA.this, false, false);
-        ApiRequest.callApi(EditProfileA.this, "http://203.0.113.10/mobileapp_api/index.php/api/deleteUserImage", object, response -> {
+        ApiRequest.callApi(EditProfileA.this, "https://203.0.113.10/mobileapp_api/index.php/api/deleteUserImage", object, response -> {
             Functions.cancelLoader();
             try {
                 JSONObject jsonObject = new JSONObject(response);
@@ -442,7 +450,7 @@ public class EditProfileA extends AppCompatLocaleActivity implements View.OnClic
             Functions.showLoader(EditProfileA.this, false, false);
 
         }
-        ApiRequest.callApi(EditProfileA.this, "http://203.0.113.10/mobileapp_api/index.php/api/showUserDetail", object, response -> {
+        ApiRequest.callApi(EditProfileA.this, "https://203.0.113.10/mobileapp_api/index.php/api/showUserDetail", object, response -> {
             Functions.cancelLoader();
             parseUserInfo(response);
         });
@@ -532,7 +540,12 @@ public class EditProfileA extends AppCompatLocaleActivity implements View.OnClic
             if (isEmpty(age.getId(), true)) return;
 
 
-            int no = Integer.parseInt(age.getText().toString());
+            int no;
+            try {
+                no = Integer.parseInt(age.getText().toString());
+            } catch (NumberFormatException e) {
+                no = 0; // not a whole number, such as a stored birth date: refused below
+            }
 
             if (no > 100 || no < 18) {
                 View layout = getLayoutInflater().inflate(R.layout.toast_layout,
@@ -548,7 +561,7 @@ public class EditProfileA extends AppCompatLocaleActivity implements View.OnClic
             String str2 = str.split(" ")[0];
             object.put("first_name", str2);
             if (editName.getText().toString().split(" ").length > 1) {
-                object.put("last_name", editName.getText().toString().split(" ")[1]);
+                object.put("last_name", editName.getText().toString().split(" ", 2)[1].trim());
             } else {
                 object.put("last_name", "");
             }
@@ -653,7 +666,7 @@ public class EditProfileA extends AppCompatLocaleActivity implements View.OnClic
         }
 
         Functions.showLoader(EditProfileA.this, false, false);
-        ApiRequest.callApi(EditProfileA.this, "http://203.0.113.10/mobileapp_api/index.php/api/editProfile", object, new Callback() {
+        ApiRequest.callApi(EditProfileA.this, "https://203.0.113.10/mobileapp_api/index.php/api/editProfile", object, new Callback() {
             @Override
             public void response(String response) {
                 Functions.cancelLoader();
@@ -816,9 +829,11 @@ public class EditProfileA extends AppCompatLocaleActivity implements View.OnClic
                     }
                 });
 
-                ItemMoveCallback itemMoveCallback = new ItemMoveCallback(this);
-                ItemTouchHelper mItemTouchHelper = new ItemTouchHelper(itemMoveCallback);
-                mItemTouchHelper.attachToRecyclerView(profilePhotoList);
+                if (mItemTouchHelper == null) {
+                    ItemMoveCallback itemMoveCallback = new ItemMoveCallback(this);
+                    mItemTouchHelper = new ItemTouchHelper(itemMoveCallback);
+                    mItemTouchHelper.attachToRecyclerView(profilePhotoList);
+                }
 
                 profilePhotoList.setAdapter(adapter);
 
