@@ -99,6 +99,8 @@ public class ExtraDataDisplayActivity extends AppCompatActivity {
             JSONArray userSexualOrientationArray = msgObject.optJSONArray("UserSexualOrientation");
             titleTv.setText(userObject.optString("first_name")+" "+userObject.optString("last_name"));
 
+            // getString throws on an absent field, and the catch below then closes the screen. A
+            // null field is shown as the text "null".
 
 
             if (!userObject.getString("dating_location").isEmpty()) {

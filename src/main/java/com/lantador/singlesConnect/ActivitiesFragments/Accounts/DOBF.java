@@ -246,6 +246,8 @@ public class DOBF extends Fragment implements DatePickerDialog.OnDateSetListener
                     // month digit is neither checked nor moved past.
                     int num2 = Integer.parseInt(dayEditText1.getText().toString() + dayEditText2.getText().toString());
 
+                    // With day 28, a first month digit of 1 is cleared, and so is a second digit
+                    // other than 2. This only touches the boxes: the saved date comes from the picker.
                     if (num2 == 28 && res.toString().equals("1")) {
 
                         monthEditText1.setText("");
