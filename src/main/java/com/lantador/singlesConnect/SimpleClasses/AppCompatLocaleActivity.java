@@ -11,7 +11,7 @@ public class AppCompatLocaleActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        Functions.setLocale(Functions.getSharedPreference(this).getString(Variables.selectedLanguage, Variables.defultLanguage), this, getClass(), false);
+        Functions.setLocale(Functions.getSharedPreference(this).getString(Variables.selectedLanguage, Variables.defaultLanguage), this, getClass(), false);
         super.onCreate(savedInstanceState);
     }
 }

@@ -32,7 +32,7 @@ public class PermissionUtils {
         return true;
     }
 
-    public void showStorageCameraPermissionDailog(String message) {
+    public void showStorageCameraPermissionDialog(String message) {
         new AlertDialog.Builder(activity)
                 .setMessage(message)
                 .setPositiveButton(android.R.string.ok, (dialogInterface, i) -> permissionLauncher.launch(storageCameraPermissions))

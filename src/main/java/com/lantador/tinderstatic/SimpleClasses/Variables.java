@@ -11,5 +11,5 @@ public class Variables {
     public static final String birthDay = "u_birthday";
     public static final String uPassions = "u_passions";
     public static final String selectedLanguage = "selected_language";
-    public static final String defultLanguage = "en";
+    public static final String defaultLanguage = "en";
 }

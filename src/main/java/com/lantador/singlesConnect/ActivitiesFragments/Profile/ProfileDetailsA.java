@@ -83,7 +83,7 @@ public class ProfileDetailsA extends AppCompatLocaleActivity implements View.OnC
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        String languagecode = Functions.getSharedPreference(ProfileDetailsA.this).getString(Variables.selectedLanguage, Variables.defultLanguage);
+        String languagecode = Functions.getSharedPreference(ProfileDetailsA.this).getString(Variables.selectedLanguage, Variables.defaultLanguage);
         Functions.setLocale(languagecode, this, getClass(), false);
 
 

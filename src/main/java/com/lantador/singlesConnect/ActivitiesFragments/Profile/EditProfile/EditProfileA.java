@@ -127,7 +127,7 @@ public class EditProfileA extends AppCompatLocaleActivity implements View.OnClic
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Functions.setLocale(Functions.getSharedPreference(EditProfileA.this).getString(Variables.selectedLanguage, Variables.defultLanguage), EditProfileA.this, getClass(), false);
+        Functions.setLocale(Functions.getSharedPreference(EditProfileA.this).getString(Variables.selectedLanguage, Variables.defaultLanguage), EditProfileA.this, getClass(), false);
         setContentView(R.layout.activity_edit_profile);
 
         editName = findViewById(R.id.editName);
@@ -818,7 +818,7 @@ public class EditProfileA extends AppCompatLocaleActivity implements View.OnClic
                             if (takePermissionUtils.isStorageCameraPermissionGranted()) {
                                 selectImage();
                             } else {
-                                takePermissionUtils.showStorageCameraPermissionDailog(getString(R.string.we_need_storage_and_camera_permission_for_upload_profile_pic));
+                                takePermissionUtils.showStorageCameraPermissionDialog(getString(R.string.we_need_storage_and_camera_permission_for_upload_profile_pic));
                             }
 
                             break;

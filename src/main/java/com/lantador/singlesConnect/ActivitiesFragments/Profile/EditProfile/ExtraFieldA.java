@@ -40,7 +40,7 @@ public class ExtraFieldA extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Locale is applied before setContentView so the layout inflates in the selected language.
-        Functions.setLocale(Functions.getSharedPreference(this).getString(Variables.selectedLanguage, Variables.defultLanguage), this, this.getClass(),false);
+        Functions.setLocale(Functions.getSharedPreference(this).getString(Variables.selectedLanguage, Variables.defaultLanguage), this, this.getClass(),false);
         setContentView(R.layout.activity_looking_for);
         // Routed through onBackPressed so this button also returns the result.
         findViewById(R.id.back_btn).setOnClickListener(view -> onBackPressed());
