@@ -7,6 +7,7 @@ import android.text.Editable;
 import android.text.SpannableString;
 import android.text.TextWatcher;
 import android.text.style.UnderlineSpan;
+import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -244,11 +245,11 @@ public class DOBF extends Fragment implements DatePickerDialog.OnDateSetListener
                     int num1 = Integer.parseInt(result);
                     // The day boxes must hold parsable digits. Otherwise the parse throws, and the
                     // month digit is neither checked nor moved past.
-                    int num2 = Integer.parseInt(dayEditText1.getText().toString() + dayEditText2.getText().toString());
+                    int day = Integer.parseInt(dayEditText1.getText().toString() + dayEditText2.getText().toString());
 
                     // With day 28, a first month digit of 1 is cleared, and so is a second digit
                     // other than 2. This only touches the boxes: the saved date comes from the picker.
-                    if (num2 == 28 && res.toString().equals("1")) {
+                    if (day == 28 && res.toString().equals("1")) {
 
                         monthEditText1.setText("");
                         monthEditText1.requestFocus();
@@ -304,8 +305,7 @@ public class DOBF extends Fragment implements DatePickerDialog.OnDateSetListener
                         int num1 = Integer.parseInt(result1);
 
                         // Parsed only to reject an incomplete or invalid day
-                        String result2 = dayEditText1.getText().toString() + dayEditText2.getText().toString();
-                        int num2 = Integer.parseInt(result2);
+                        Integer.parseInt(dayEditText1.getText().toString() + dayEditText2.getText().toString());
 
                         if (!monthEditText1.getText().toString().equals("0")) {
 
@@ -493,9 +493,9 @@ public class DOBF extends Fragment implements DatePickerDialog.OnDateSetListener
         dayEditText1.setOnKeyListener((view, i, keyEvent) -> {
 
 
-            // 67 is KeyEvent.KEYCODE_DEL. Returning false lets the delete still reach this box
-            // while focus moves one box back. The listener fires on both key down and key up.
-            if (i == 67) {
+            // Returning false lets the delete still reach this box while focus moves one box
+            // back. The listener fires on both key down and key up.
+            if (i == KeyEvent.KEYCODE_DEL) {
                 dayEditText1.requestFocus();
             }
 
@@ -504,7 +504,7 @@ public class DOBF extends Fragment implements DatePickerDialog.OnDateSetListener
         dayEditText2.setOnKeyListener((view, i, keyEvent) -> {
 
 
-            if (i == 67) {
+            if (i == KeyEvent.KEYCODE_DEL) {
                 dayEditText1.requestFocus();
             }
 
@@ -513,7 +513,7 @@ public class DOBF extends Fragment implements DatePickerDialog.OnDateSetListener
         monthEditText1.setOnKeyListener((view, i, keyEvent) -> {
 
 
-            if (i == 67) {
+            if (i == KeyEvent.KEYCODE_DEL) {
                 dayEditText2.requestFocus();
             }
 
@@ -522,7 +522,7 @@ public class DOBF extends Fragment implements DatePickerDialog.OnDateSetListener
         monthEditText2.setOnKeyListener((view, i, keyEvent) -> {
 
 
-            if (i == 67) {
+            if (i == KeyEvent.KEYCODE_DEL) {
                 monthEditText1.requestFocus();
             }
 
@@ -531,7 +531,7 @@ public class DOBF extends Fragment implements DatePickerDialog.OnDateSetListener
         yearEditText1.setOnKeyListener((view, i, keyEvent) -> {
 
 
-            if (i == 67) {
+            if (i == KeyEvent.KEYCODE_DEL) {
                 monthEditText2.requestFocus();
             }
 
@@ -539,7 +539,7 @@ public class DOBF extends Fragment implements DatePickerDialog.OnDateSetListener
         });
         yearEditText2.setOnKeyListener((view, i, keyEvent) -> {
 
-            if (i == 67) {
+            if (i == KeyEvent.KEYCODE_DEL) {
                 yearEditText1.requestFocus();
             }
 
@@ -547,7 +547,7 @@ public class DOBF extends Fragment implements DatePickerDialog.OnDateSetListener
         });
         yearEditText3.setOnKeyListener((view, i, keyEvent) -> {
 
-            if (i == 67) {
+            if (i == KeyEvent.KEYCODE_DEL) {
                 yearEditText2.requestFocus();
             }
 
@@ -556,7 +556,7 @@ public class DOBF extends Fragment implements DatePickerDialog.OnDateSetListener
         yearEditText4.setOnKeyListener((view, i, keyEvent) -> {
 
 
-            if (i == 67) {
+            if (i == KeyEvent.KEYCODE_DEL) {
                 yearEditText3.requestFocus();
             }
 
@@ -624,34 +624,32 @@ public class DOBF extends Fragment implements DatePickerDialog.OnDateSetListener
      * counts as 18 only from its birthday on.
      */
     public boolean checkAdultAge() {
-        String yearString = yearSelected;
-
-        Date currentYear = null, userYear = null;
+        Date today = null, birthDate = null;
 
         SimpleDateFormat format = new SimpleDateFormat("yyy", Locale.getDefault());
-        String currentDate = format.format(this.currentDate);
+        String currentYear = format.format(currentDate);
 
         // Rejects a device year below 1900. currentDate is captured once in onCreateView and not
         // refreshed.
-        if (Integer.parseInt(currentDate) < 1900) {
+        if (Integer.parseInt(currentYear) < 1900) {
             return false;
         } else {
 
 
             try {
-                currentYear = this.currentDate;
-                // An empty sqlDate throws ParseException here and leaves userYear null.
+                today = currentDate;
+                // An empty sqlDate throws ParseException here and leaves birthDate null.
                 // getCalendar then uses the current time, so the difference is 0 or -1 and the
                 // check fails.
-                userYear = new SimpleDateFormat("yyyy-M-d", Locale.US).parse(sqlDate);
+                birthDate = new SimpleDateFormat("yyyy-M-d", Locale.US).parse(sqlDate);
             } catch (ParseException e) {
             }
 
             //Age
             int ageInYears = -1;
-            if (yearString != null && currentYear != null) {
+            if (yearSelected != null && today != null) {
 
-                ageInYears = (int) getDiffYears(userYear, currentYear);
+                ageInYears = getDiffYears(birthDate, today);
             }
             if (ageInYears < 18) {
                 return false;
@@ -683,26 +681,26 @@ public class DOBF extends Fragment implements DatePickerDialog.OnDateSetListener
      */
     public String calculateAge() {
 
-        Date currentYear = null, userYear = null;
+        Date today = null, birthDate = null;
 
         SimpleDateFormat format = new SimpleDateFormat("yyy", Locale.getDefault());
-        String currentDate = format.format(this.currentDate);
+        String currentYear = format.format(currentDate);
 
-        if (Integer.parseInt(currentDate) < 1900) {
+        if (Integer.parseInt(currentYear) < 1900) {
             return "";
         } else {
 
 
             try {
-                currentYear = this.currentDate;
-                userYear = new SimpleDateFormat("yyyy-M-d", Locale.US).parse(sqlDate);
+                today = currentDate;
+                birthDate = new SimpleDateFormat("yyyy-M-d", Locale.US).parse(sqlDate);
             } catch (ParseException e) {
             }
 
             //Age
-            if (yearSelected != null && currentYear != null) {
+            if (yearSelected != null && today != null) {
 
-                return getDiffYears(userYear, currentYear) + "";
+                return getDiffYears(birthDate, today) + "";
             } else {
                 return "";
             }
