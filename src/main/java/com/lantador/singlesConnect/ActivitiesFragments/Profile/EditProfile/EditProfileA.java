@@ -122,7 +122,7 @@ public class EditProfileA extends AppCompatLocaleActivity implements View.OnClic
                 }
             });
 
-    List<UserMultiplePhoto> oldimagesList = new ArrayList<>();
+    List<UserMultiplePhoto> oldImagesList = new ArrayList<>();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -360,11 +360,11 @@ public class EditProfileA extends AppCompatLocaleActivity implements View.OnClic
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream);
 
 
-        imageBas64 = Functions.bitmapToBase64(this, bitmap);
+        imageBase64 = Functions.bitmapToBase64(this, bitmap);
         callApiForAddUserImage(false);
     }
 
-    String imageBas64;
+    String imageBase64;
 
     private void callApiForAddUserImage(boolean updateAll) {
         JSONObject object = new JSONObject();
@@ -376,11 +376,11 @@ public class EditProfileA extends AppCompatLocaleActivity implements View.OnClic
                 JSONObject innerObject = new JSONObject();
                 innerObject.put("id", model.getId());
                 innerObject.put("order_sequence", position);
-                innerObject.put("image", imageBas64);
+                innerObject.put("image", imageBase64);
                 jsonArray.put(innerObject);
                 object.put("sequence", jsonArray);
             } else if (model.getImage() == null && !updateAll) {
-                object.put("image", imageBas64);
+                object.put("image", imageBase64);
                 object.put("order_sequence_single", position);
             } else if (updateAll) {
                 for (int i = 0; i < imagesList.size(); i++) {
@@ -487,7 +487,7 @@ public class EditProfileA extends AppCompatLocaleActivity implements View.OnClic
 
     @Override
     public void onRowClear(PhotosviewHolder myViewHolder) {
-        if (!oldimagesList.equals(imagesList)) {
+        if (!oldImagesList.equals(imagesList)) {
             callApiForAddUserImage(true);
         }
     }
@@ -540,14 +540,14 @@ public class EditProfileA extends AppCompatLocaleActivity implements View.OnClic
             if (isEmpty(age.getId(), true)) return;
 
 
-            int no;
+            int enteredAge;
             try {
-                no = Integer.parseInt(age.getText().toString());
+                enteredAge = Integer.parseInt(age.getText().toString());
             } catch (NumberFormatException e) {
-                no = 0; // not a whole number, such as a stored birth date: refused below
+                enteredAge = 0; // not a whole number, such as a stored birth date: refused below
             }
 
-            if (no > 100 || no < 18) {
+            if (enteredAge > 100 || enteredAge < 18) {
                 View layout = getLayoutInflater().inflate(R.layout.toast_layout,
                         null);
                 TextView tv = layout.findViewById(R.id.textField);
@@ -557,9 +557,7 @@ public class EditProfileA extends AppCompatLocaleActivity implements View.OnClic
                 toast.show();
                 return;
             }
-            String str = editName.getText().toString();
-            String str2 = str.split(" ")[0];
-            object.put("first_name", str2);
+            object.put("first_name", editName.getText().toString().split(" ")[0]);
             if (editName.getText().toString().split(" ").length > 1) {
                 object.put("last_name", editName.getText().toString().split(" ", 2)[1].trim());
             } else {
@@ -688,7 +686,7 @@ public class EditProfileA extends AppCompatLocaleActivity implements View.OnClic
                 JSONArray imageArray = msgObject.optJSONArray("UserImage");
                 JSONArray jsonArray = msgObject.optJSONArray("UserPassion");
                 imagesList.clear();
-                oldimagesList.clear();
+                oldImagesList.clear();
                 // Always six slots; the ones without a photo stay empty
                 for (int i = 0; i < 6; i++) {
                     UserMultiplePhoto model = new UserMultiplePhoto();
@@ -697,15 +695,15 @@ public class EditProfileA extends AppCompatLocaleActivity implements View.OnClic
                         model.setId(imageArray.optJSONObject(i).getString("id"));
                         model.setOrderSequence(Integer.parseInt(imageArray.optJSONObject(i).getString("order_sequence")));
                         imagesList.add(i, model);
-                        oldimagesList.add(i, model);
+                        oldImagesList.add(i, model);
                     } else {
                         model.setOrderSequence(i);
                         imagesList.add(i, model);
-                        oldimagesList.add(i, model);
+                        oldImagesList.add(i, model);
                     }
                 }
                 Collections.sort(imagesList, (obj1, obj2) -> obj1.getOrderSequence() - obj2.getOrderSequence());
-                Collections.sort(oldimagesList, (obj1, obj2) -> obj1.getOrderSequence() - obj2.getOrderSequence());
+                Collections.sort(oldImagesList, (obj1, obj2) -> obj1.getOrderSequence() - obj2.getOrderSequence());
                 if (imagesList.size() > 0) {
                     Functions.getSharedPreference(EditProfileA.this).edit().putString(Variables.uPic, imagesList.get(0).getImage()).apply();
                     MainMenuActivity.userPic = Functions.getSharedPreference(EditProfileA.this).getString(Variables.uPic, "");
@@ -898,7 +896,7 @@ public class EditProfileA extends AppCompatLocaleActivity implements View.OnClic
                 smbundle.putStringArrayList("ARRAYLIST", smokingArrayData);
                 smbundle.putString("type", "Smoking");
                 smIntent.putExtra("BUNDLE", smbundle);
-                lookingForResultCallback.launch(smIntent);
+                optionResultCallback.launch(smIntent);
                 break;
             case R.id.lookingFor:
                 Intent intent = new Intent(EditProfileA.this, ExtraFieldA.class);
@@ -906,7 +904,7 @@ public class EditProfileA extends AppCompatLocaleActivity implements View.OnClic
                 bundle.putStringArrayList("ARRAYLIST", lookingForArrayData);
                 bundle.putString("type", "Looking For");
                 intent.putExtra("BUNDLE", bundle);
-                lookingForResultCallback.launch(intent);
+                optionResultCallback.launch(intent);
                 break;
             case R.id.Drinking:
                 Intent drinkIntent = new Intent(EditProfileA.this, ExtraFieldA.class);
@@ -914,7 +912,7 @@ public class EditProfileA extends AppCompatLocaleActivity implements View.OnClic
                 drinkbundle.putStringArrayList("ARRAYLIST", smokingArrayData);
                 drinkbundle.putString("type", "Drinking");
                 drinkIntent.putExtra("BUNDLE", drinkbundle);
-                lookingForResultCallback.launch(drinkIntent);
+                optionResultCallback.launch(drinkIntent);
                 break;
             case R.id.kids:
                 Intent kidsIntent = new Intent(EditProfileA.this, ExtraFieldA.class);
@@ -923,7 +921,7 @@ public class EditProfileA extends AppCompatLocaleActivity implements View.OnClic
                 kidsbundle.putStringArrayList("ARRAYLIST", kidsArrayData);
                 kidsbundle.putString("type", "KIDS");
                 kidsIntent.putExtra("BUNDLE", kidsbundle);
-                lookingForResultCallback.launch(kidsIntent);
+                optionResultCallback.launch(kidsIntent);
                 break;
 
             case R.id.vaccination:
@@ -932,7 +930,7 @@ public class EditProfileA extends AppCompatLocaleActivity implements View.OnClic
                 Vbundle.putStringArrayList("ARRAYLIST", VaccinatedForArrayData);
                 Vbundle.putString("type", "Vaccination");
                 VnIntent.putExtra("BUNDLE", Vbundle);
-                lookingForResultCallback.launch(VnIntent);
+                optionResultCallback.launch(VnIntent);
                 break;
 
             case R.id.religion:
@@ -941,7 +939,7 @@ public class EditProfileA extends AppCompatLocaleActivity implements View.OnClic
                 religionbundle.putStringArrayList("ARRAYLIST", religionArrayData);
                 religionbundle.putString("type", "Religion");
                 religionIntent.putExtra("BUNDLE", religionbundle);
-                lookingForResultCallback.launch(religionIntent);
+                optionResultCallback.launch(religionIntent);
                 break;
 
             case R.id.passionsTv:
@@ -962,7 +960,7 @@ public class EditProfileA extends AppCompatLocaleActivity implements View.OnClic
         }
     }
 
-    ActivityResultLauncher<Intent> lookingForResultCallback = registerForActivityResult(
+    ActivityResultLauncher<Intent> optionResultCallback = registerForActivityResult(
             new ActivityResultContracts.StartActivityForResult(),
             new ActivityResultCallback<ActivityResult>() {
                 @Override
