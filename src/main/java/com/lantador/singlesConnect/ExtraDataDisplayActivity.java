@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 public class ExtraDataDisplayActivity extends AppCompatActivity {
     RecyclerView rVExtraData;
-    ArrayList<UserDetailsExtraData> courseList;
+    ArrayList<UserDetailsExtraData> extraDataList;
     UserDetailsExtraDataAdapter adapter;
     TextView titleTv;
     String userId;
@@ -42,8 +42,8 @@ public class ExtraDataDisplayActivity extends AppCompatActivity {
 
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(this);
         rVExtraData.setLayoutManager(mLayoutManager);
-        courseList = new ArrayList<>();
-        adapter = new UserDetailsExtraDataAdapter(this, courseList);
+        extraDataList = new ArrayList<>();
+        adapter = new UserDetailsExtraDataAdapter(this, extraDataList);
         rVExtraData.setAdapter(adapter);
 
         Intent intent = getIntent();
@@ -72,8 +72,7 @@ public class ExtraDataDisplayActivity extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        String urlNgrok = "https://203.0.113.10/mobileapp_api/index.php/api/";
-        ApiRequest.callApi(this, urlNgrok + "showUserDetail", parameters, new Callback() {
+        ApiRequest.callApi(this, "https://203.0.113.10/mobileapp_api/index.php/api/showUserDetail", parameters, new Callback() {
 
             @Override
             public void response(String response) {
@@ -104,65 +103,65 @@ public class ExtraDataDisplayActivity extends AppCompatActivity {
 
 
             if (!userObject.getString("dating_location").isEmpty()) {
-                courseList.add(new UserDetailsExtraData( "Dating Location", userObject.getString("dating_location")));
+                extraDataList.add(new UserDetailsExtraData( "Dating Location", userObject.getString("dating_location")));
             }
             if (!userObject.getString("agenda").isEmpty()) {
-                courseList.add(new UserDetailsExtraData( "Agenda", userObject.getString("agenda")));
+                extraDataList.add(new UserDetailsExtraData( "Agenda", userObject.getString("agenda")));
             }
             if (!userObject.getString("looking_for").isEmpty()) {
-                courseList.add(new UserDetailsExtraData( "Looking For", userObject.getString("looking_for")));
+                extraDataList.add(new UserDetailsExtraData( "Looking For", userObject.getString("looking_for")));
             }
             if (!userObject.getString("height").isEmpty()) {
-                courseList.add(new UserDetailsExtraData( "Height", userObject.getString("height")));
+                extraDataList.add(new UserDetailsExtraData( "Height", userObject.getString("height")));
             }
             if (!userObject.getString("weight").isEmpty()) {
-                courseList.add(new UserDetailsExtraData( "Weight", userObject.getString("weight")));
+                extraDataList.add(new UserDetailsExtraData( "Weight", userObject.getString("weight")));
             }
             if (!userObject.getString("hair_color").isEmpty()) {
-                courseList.add(new UserDetailsExtraData( "Hair Color", userObject.getString("hair_color")));
+                extraDataList.add(new UserDetailsExtraData( "Hair Color", userObject.getString("hair_color")));
             }
             if (!userObject.getString("eye_color").isEmpty()) {
-                courseList.add(new UserDetailsExtraData( "Eye Color", userObject.getString("eye_color")));
+                extraDataList.add(new UserDetailsExtraData( "Eye Color", userObject.getString("eye_color")));
             }
             if (!userObject.getString("home_town").isEmpty()) {
-                courseList.add(new UserDetailsExtraData( "Home Town", userObject.getString("home_town")));
+                extraDataList.add(new UserDetailsExtraData( "Home Town", userObject.getString("home_town")));
             }
             if (!userObject.getString("kids").isEmpty()) {
-                courseList.add(new UserDetailsExtraData( "Kids", userObject.getString("kids")));
+                extraDataList.add(new UserDetailsExtraData( "Kids", userObject.getString("kids")));
             }
             if (!userObject.getString("smoking").isEmpty()) {
-                courseList.add(new UserDetailsExtraData( "Smoking", userObject.getString("smoking")));
+                extraDataList.add(new UserDetailsExtraData( "Smoking", userObject.getString("smoking")));
             }
             if (!userObject.getString("languages_spoken").isEmpty()) {
-                courseList.add(new UserDetailsExtraData( "Languages Spoken", userObject.getString("languages_spoken")));
+                extraDataList.add(new UserDetailsExtraData( "Languages Spoken", userObject.getString("languages_spoken")));
             }
             if (!userObject.getString("drinking").isEmpty()) {
-                courseList.add(new UserDetailsExtraData( "Drinking", userObject.getString("drinking")));
+                extraDataList.add(new UserDetailsExtraData( "Drinking", userObject.getString("drinking")));
             }
             if (!userObject.getString("religion").isEmpty()) {
-                courseList.add(new UserDetailsExtraData( "Religion", userObject.getString("religion")));
+                extraDataList.add(new UserDetailsExtraData( "Religion", userObject.getString("religion")));
             }
             if (!userObject.getString("hobbies").isEmpty()) {
-                courseList.add(new UserDetailsExtraData( "Hobbies", userObject.getString("hobbies")));
+                extraDataList.add(new UserDetailsExtraData( "Hobbies", userObject.getString("hobbies")));
             }
             if (!userObject.getString("compliments").isEmpty()) {
-                courseList.add(new UserDetailsExtraData( "Compliments", userObject.getString("compliments")));
+                extraDataList.add(new UserDetailsExtraData( "Compliments", userObject.getString("compliments")));
             }
             if (!userObject.getString("college").isEmpty()) {
-                courseList.add(new UserDetailsExtraData( "College", userObject.getString("college")));
+                extraDataList.add(new UserDetailsExtraData( "College", userObject.getString("college")));
             }
 
             if (!userObject.getString("school").isEmpty()) {
-                courseList.add(new UserDetailsExtraData( "School", userObject.getString("school")));
+                extraDataList.add(new UserDetailsExtraData( "School", userObject.getString("school")));
             }
             if (!userObject.getString("job_title").isEmpty()) {
-                courseList.add(new UserDetailsExtraData( "Job Title", userObject.getString("job_title")));
+                extraDataList.add(new UserDetailsExtraData( "Job Title", userObject.getString("job_title")));
             }
             if (!userObject.getString("company").isEmpty()) {
-                courseList.add(new UserDetailsExtraData( "Company", userObject.getString("company")));
+                extraDataList.add(new UserDetailsExtraData( "Company", userObject.getString("company")));
             }
             if (!userObject.getString("vaccine_status").isEmpty()) {
-                courseList.add(new UserDetailsExtraData( "Vaccination Status", userObject.getString("vaccine_status")));
+                extraDataList.add(new UserDetailsExtraData( "Vaccination Status", userObject.getString("vaccine_status")));
             }
 
             if (userSexualOrientationArray != null)
@@ -178,15 +177,15 @@ public class ExtraDataDisplayActivity extends AppCompatActivity {
                                 orientations += "," + sexualOrientationObject.optString("title");
                             }
                         }
-                    courseList.add(new UserDetailsExtraData( "Sexual Orientation", orientations));
+                    extraDataList.add(new UserDetailsExtraData( "Sexual Orientation", orientations));
 
             }
 
             if (userObject.optString("gender_show").equalsIgnoreCase("1")) {
-                courseList.add(new UserDetailsExtraData("Gender", userObject.optString("gender")));
+                extraDataList.add(new UserDetailsExtraData("Gender", userObject.optString("gender")));
             }
 
-            if (courseList.isEmpty()) {
+            if (extraDataList.isEmpty()) {
                 findViewById(R.id.nodata_found_txt).setVisibility(View.VISIBLE);
             }
             adapter.notifyDataSetChanged();

@@ -21,7 +21,7 @@ public class PhotosviewHolder extends RecyclerView.ViewHolder {
     public PhotosviewHolder(View item) {
         super(item);
         view = item;
-        image = (SimpleDraweeView) item.findViewById(R.id.image);
+        image = item.findViewById(R.id.image);
         // addButton and crossButton are looked up on view, which is the same object as item, so
         // all three lookups search the same cell.
         addButton = view.findViewById(R.id.add_btn);

@@ -77,7 +77,7 @@ public class ProfileDetailsA extends AppCompatLocaleActivity implements View.OnC
     // A birthday still to come this year counts one year less
     SimpleDateFormat monthDay = new SimpleDateFormat("MMdd", Locale.US);
     RecyclerView rVExtraData;
-    ArrayList<UserDetailsExtraData> courseList;
+    ArrayList<UserDetailsExtraData> extraDataList;
     UserDetailsExtraDataAdapter adapter;
 
     @Override
@@ -97,11 +97,11 @@ public class ProfileDetailsA extends AppCompatLocaleActivity implements View.OnC
 
         prefs = getSharedPreferences(Variables.prefName, Context.MODE_PRIVATE);
 
-        rVExtraData=((RecyclerView)findViewById(R.id.extraData));
+        rVExtraData=findViewById(R.id.extraData);
         LinearLayoutManager layoutManager=new LinearLayoutManager(ProfileDetailsA.this);
         rVExtraData.setLayoutManager(layoutManager);
-        courseList=new ArrayList<>();
-        adapter=new UserDetailsExtraDataAdapter(this,courseList);
+        extraDataList=new ArrayList<>();
+        adapter=new UserDetailsExtraDataAdapter(this,extraDataList);
         rVExtraData.setAdapter(adapter);
 
         initializeViews();
@@ -109,10 +109,10 @@ public class ProfileDetailsA extends AppCompatLocaleActivity implements View.OnC
     }
 
     private void initializeViews() {
-        scrollView = (ScrollView) findViewById(R.id.scrollView);
-        usernameLayout = (RelativeLayout) findViewById(R.id.username_layout);
-        mainContainView = (LinearLayout) findViewById(R.id.mainContainView);
-        moveDownButton = (ImageButton) findViewById(R.id.move_downbtn);
+        scrollView = findViewById(R.id.scrollView);
+        usernameLayout = findViewById(R.id.username_layout);
+        mainContainView = findViewById(R.id.mainContainView);
+        moveDownButton = findViewById(R.id.move_downbtn);
         moveDownButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class ProfileDetailsA extends AppCompatLocaleActivity implements View.OnC
             }
         });
 
-        editBtn = (ImageButton) findViewById(R.id.edit_btn);
+        editBtn = findViewById(R.id.edit_btn);
 
         editBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -145,25 +145,25 @@ public class ProfileDetailsA extends AppCompatLocaleActivity implements View.OnC
                 .playOn(moveDownButton);
 
 
-        previousImage = (LinearLayout) findViewById(R.id.previousImage);
+        previousImage = findViewById(R.id.previousImage);
         previousImage.setOnClickListener(this);
 
-        nextImage = (LinearLayout) findViewById(R.id.nextImage);
+        nextImage = findViewById(R.id.nextImage);
         nextImage.setOnClickListener(this);
 
 
-        userNameTxt = (TextView) findViewById(R.id.user_name_txt);
+        userNameTxt = findViewById(R.id.user_name_txt);
 
         aboutTv = findViewById(R.id.aboutTv);
 
-        bottomAge = (TextView) findViewById(R.id.bottom_age);
-        userJobTitleTxt = (TextView) findViewById(R.id.user_jobtitle_txt);
-        userSchoolTxt = (TextView) findViewById(R.id.user_school_txt);
-        userGenderTxt = (TextView) findViewById(R.id.user_gender_txt);
+        bottomAge = findViewById(R.id.bottom_age);
+        userJobTitleTxt = findViewById(R.id.user_jobtitle_txt);
+        userSchoolTxt = findViewById(R.id.user_school_txt);
+        userGenderTxt = findViewById(R.id.user_gender_txt);
 
-        jobLayout = (LinearLayout) findViewById(R.id.job_layout);
-        schoolLayout = (LinearLayout) findViewById(R.id.school_layout);
-        genderLayout = (LinearLayout) findViewById(R.id.gender_layout);
+        jobLayout = findViewById(R.id.job_layout);
+        schoolLayout = findViewById(R.id.school_layout);
+        genderLayout = findViewById(R.id.gender_layout);
         aboutLayout = findViewById(R.id.aboutLayout);
         passionLayout = findViewById(R.id.passionLayout);
         userPassions = findViewById(R.id.chipGroup);
@@ -199,19 +199,19 @@ public class ProfileDetailsA extends AppCompatLocaleActivity implements View.OnC
 
 
                 JSONObject userDetailObj = mainJson.optJSONObject("User");
-                JSONArray UserImageObj = mainJson.optJSONArray("UserImage");
-                JSONArray UserPassionObj = mainJson.optJSONArray("UserPassion");
-                JSONArray UserSexualObj = mainJson.optJSONArray("UserSexualOrientation");
+                JSONArray imageArray = mainJson.optJSONArray("UserImage");
+                JSONArray passionArray = mainJson.optJSONArray("UserPassion");
+                JSONArray orientationArray = mainJson.optJSONArray("UserSexualOrientation");
 
                 imagesList.clear();
 
-                if (UserImageObj != null) {
-                    for (int i = 0; i < UserImageObj.length(); i++) {
+                if (imageArray != null) {
+                    for (int i = 0; i < imageArray.length(); i++) {
                         UserMultiplePhoto photo = new UserMultiplePhoto();
-                        if (i < UserImageObj.length()) {
-                            photo.setImage(UserImageObj.optJSONObject(i).optString("image"));
-                            photo.setId(UserImageObj.optJSONObject(i).optString("id"));
-                            photo.setOrderSequence(Integer.parseInt(UserImageObj.optJSONObject(i).optString("order_sequence")));
+                        if (i < imageArray.length()) {
+                            photo.setImage(imageArray.optJSONObject(i).optString("image"));
+                            photo.setId(imageArray.optJSONObject(i).optString("id"));
+                            photo.setOrderSequence(Integer.parseInt(imageArray.optJSONObject(i).optString("order_sequence")));
                             imagesList.add(i, photo);
                         } else {
                             photo.setOrderSequence(i);
@@ -242,7 +242,7 @@ public class ProfileDetailsA extends AppCompatLocaleActivity implements View.OnC
 
 
                             int dateYear = Integer.parseInt(df.format(date));
-                            bottomAge.setText(" " + String.valueOf(currentYear - dateYear - (monthDay.format(date).compareTo(monthDay.format(currentDate)) > 0 ? 1 : 0)));
+                            bottomAge.setText(" " + (currentYear - dateYear - (monthDay.format(date).compareTo(monthDay.format(currentDate)) > 0 ? 1 : 0)));
                         } catch (ParseException e) {
                             e.printStackTrace();
                         }
@@ -258,7 +258,7 @@ public class ProfileDetailsA extends AppCompatLocaleActivity implements View.OnC
                             try {
                                 Date date = new SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(userDetailObj.optString("dob"));
                                 int dateYear = Integer.parseInt(df.format(date));
-                                bottomAge.setText(" " + String.valueOf(currentYear - dateYear - (monthDay.format(date).compareTo(monthDay.format(currentDate)) > 0 ? 1 : 0)));
+                                bottomAge.setText(" " + (currentYear - dateYear - (monthDay.format(date).compareTo(monthDay.format(currentDate)) > 0 ? 1 : 0)));
                             } catch (ParseException e) {
                                 e.printStackTrace();
                             }
@@ -299,11 +299,11 @@ public class ProfileDetailsA extends AppCompatLocaleActivity implements View.OnC
                     genderLayout.setVisibility(View.GONE);
                 }
 
-                if (UserPassionObj.length() > 0) {
+                if (passionArray.length() > 0) {
                     passionLayout.setVisibility(View.VISIBLE);
-                    for (int i = 0; i < UserPassionObj.length(); i++) {
+                    for (int i = 0; i < passionArray.length(); i++) {
                         Chip chip = (Chip) LayoutInflater.from(ProfileDetailsA.this).inflate(R.layout.item_passion1, null);
-                        chip.setText(UserPassionObj.optJSONObject(i).optJSONObject("Passion").optString("title"));
+                        chip.setText(passionArray.optJSONObject(i).optJSONObject("Passion").optString("title"));
                         userPassions.addView(chip);
                     }
                 } else {
@@ -311,94 +311,94 @@ public class ProfileDetailsA extends AppCompatLocaleActivity implements View.OnC
                 }
 
                 if(!userDetailObj.getString("dating_location").isEmpty()){
-                    courseList.add(new UserDetailsExtraData("Dating Location",userDetailObj.getString("dating_location")));
+                    extraDataList.add(new UserDetailsExtraData("Dating Location",userDetailObj.getString("dating_location")));
                 }
 
                 if(!userDetailObj.getString("agenda").isEmpty()){
-                    courseList.add(new UserDetailsExtraData("Agenda",userDetailObj.getString("agenda")));
+                    extraDataList.add(new UserDetailsExtraData("Agenda",userDetailObj.getString("agenda")));
                 }
 
                 if(!userDetailObj.getString("looking_for").isEmpty()){
-                    courseList.add(new UserDetailsExtraData("Looking For",userDetailObj.getString("looking_for")));
+                    extraDataList.add(new UserDetailsExtraData("Looking For",userDetailObj.getString("looking_for")));
                 }
 
                 if(!userDetailObj.getString("height").isEmpty()){
-                    courseList.add(new UserDetailsExtraData("Height",userDetailObj.getString("height")));
+                    extraDataList.add(new UserDetailsExtraData("Height",userDetailObj.getString("height")));
                 }
 
                 if(!userDetailObj.getString("weight").isEmpty()){
-                    courseList.add(new UserDetailsExtraData("Weight",userDetailObj.getString("weight")));
+                    extraDataList.add(new UserDetailsExtraData("Weight",userDetailObj.getString("weight")));
                 }
 
                 if(!userDetailObj.getString("hair_color").isEmpty()){
-                    courseList.add(new UserDetailsExtraData("Hair Color",userDetailObj.getString("hair_color")));
+                    extraDataList.add(new UserDetailsExtraData("Hair Color",userDetailObj.getString("hair_color")));
                 }
 
                 if(!userDetailObj.getString("eye_color").isEmpty()){
-                    courseList.add(new UserDetailsExtraData("Eye Color",userDetailObj.getString("eye_color")));
+                    extraDataList.add(new UserDetailsExtraData("Eye Color",userDetailObj.getString("eye_color")));
                 }
 
                 if(!userDetailObj.getString("languages_spoken").isEmpty()){
-                    courseList.add(new UserDetailsExtraData("Languages Spoken",userDetailObj.getString("languages_spoken")));
+                    extraDataList.add(new UserDetailsExtraData("Languages Spoken",userDetailObj.getString("languages_spoken")));
                 }
 
                 if(!userDetailObj.getString("home_town").isEmpty()){
-                    courseList.add(new UserDetailsExtraData("Home Town",userDetailObj.getString("home_town")));
+                    extraDataList.add(new UserDetailsExtraData("Home Town",userDetailObj.getString("home_town")));
                 }
 
                 if(!userDetailObj.getString("kids").isEmpty()){
-                    courseList.add(new UserDetailsExtraData("Kids",userDetailObj.getString("kids")));
+                    extraDataList.add(new UserDetailsExtraData("Kids",userDetailObj.getString("kids")));
                 }
 
                 if(!userDetailObj.getString("smoking").isEmpty()){
-                    courseList.add(new UserDetailsExtraData("Smoking",userDetailObj.getString("smoking")));
+                    extraDataList.add(new UserDetailsExtraData("Smoking",userDetailObj.getString("smoking")));
                 }
 
                 if(!userDetailObj.getString("drinking").isEmpty()){
-                    courseList.add(new UserDetailsExtraData("Drinking",userDetailObj.getString("drinking")));
+                    extraDataList.add(new UserDetailsExtraData("Drinking",userDetailObj.getString("drinking")));
                 }
 
                 if(!userDetailObj.getString("religion").isEmpty()){
-                    courseList.add(new UserDetailsExtraData("Religion",userDetailObj.getString("religion")));
+                    extraDataList.add(new UserDetailsExtraData("Religion",userDetailObj.getString("religion")));
                 }
 
                 if(!userDetailObj.getString("hobbies").isEmpty()){
-                    courseList.add(new UserDetailsExtraData("Hobbies",userDetailObj.getString("hobbies")));
+                    extraDataList.add(new UserDetailsExtraData("Hobbies",userDetailObj.getString("hobbies")));
                 }
 
                 if(!userDetailObj.getString("compliments").isEmpty()){
-                    courseList.add(new UserDetailsExtraData("Compliments",userDetailObj.getString("compliments")));
+                    extraDataList.add(new UserDetailsExtraData("Compliments",userDetailObj.getString("compliments")));
                 }
 
                 if(!userDetailObj.getString("college").isEmpty()){
-                    courseList.add(new UserDetailsExtraData("College",userDetailObj.getString("college")));
+                    extraDataList.add(new UserDetailsExtraData("College",userDetailObj.getString("college")));
                 }
 
                 if(!userDetailObj.getString("vaccine_status").isEmpty()){
-                    courseList.add(new UserDetailsExtraData("Vaccination Status",userDetailObj.getString("vaccine_status")));
+                    extraDataList.add(new UserDetailsExtraData("Vaccination Status",userDetailObj.getString("vaccine_status")));
                 }
 
                 if(userDetailObj.optString("show_orientation").equalsIgnoreCase("1")){
 
-                 if(UserSexualObj!=null){
-                     String orienation="";
-                     for (int i = 0; i < UserSexualObj.length(); i++){
-                         JSONObject object=UserSexualObj.getJSONObject(i);
+                 if(orientationArray!=null){
+                     String orientations="";
+                     for (int i = 0; i < orientationArray.length(); i++){
+                         JSONObject object=orientationArray.getJSONObject(i);
                          SexualOrientationModel data = new SexualOrientationModel();
                          JSONObject orientationObject = object.optJSONObject("SexualOrientation");
 
                          data.setId(object.optString("id"));
                          data.setSexualOrientation(orientationObject.optString("title"));
 
-                         orienation+=" "+orientationObject.optString("title");
+                         orientations+=" "+orientationObject.optString("title");
                      }
-                     courseList.add(new UserDetailsExtraData("Sexual Orientation",orienation));
+                     extraDataList.add(new UserDetailsExtraData("Sexual Orientation",orientations));
                  }
                 }
 
 
                 if(userDetailObj.optString("gender_show").equalsIgnoreCase("1")){
-                    courseList.add(new UserDetailsExtraData("Gender",userDetailObj.optString("gender")));
+                    extraDataList.add(new UserDetailsExtraData("Gender",userDetailObj.optString("gender")));
                 }
                 adapter.notifyDataSetChanged();
 
@@ -414,8 +414,8 @@ public class ProfileDetailsA extends AppCompatLocaleActivity implements View.OnC
 
     public void setSlider() {
 
-        TabLayout indicator = (TabLayout) findViewById(R.id.indicator);
-        mPager = (ViewPager) findViewById(R.id.image_slider_pager);
+        TabLayout indicator = findViewById(R.id.indicator);
+        mPager = findViewById(R.id.image_slider_pager);
 
         try {
             mPager.setAdapter(new ImagesSlidingAdapter(this, imagesList));
@@ -455,8 +455,8 @@ public class ProfileDetailsA extends AppCompatLocaleActivity implements View.OnC
     }
 
     void showMoreData() {
-        Intent smp = new Intent(ProfileDetailsA.this, ExtraDataDisplayActivity.class);
-        smp.putExtra("id", userId);
-        startActivity(smp);
+        Intent intent = new Intent(ProfileDetailsA.this, ExtraDataDisplayActivity.class);
+        intent.putExtra("id", userId);
+        startActivity(intent);
     }
 }

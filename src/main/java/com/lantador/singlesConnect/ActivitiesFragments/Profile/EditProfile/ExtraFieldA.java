@@ -44,7 +44,7 @@ public class ExtraFieldA extends AppCompatActivity {
         setContentView(R.layout.activity_looking_for);
         // Routed through onBackPressed so this button also returns the result.
         findViewById(R.id.back_btn).setOnClickListener(view -> onBackPressed());
-        titleTv =  (TextView) findViewById(R.id.titleTextView);
+        titleTv = findViewById(R.id.titleTextView);
         // The caller must pass a bundle under "BUNDLE" holding the "ARRAYLIST" values and a
         // "type", which serves as the title and is echoed back in the result.
         Bundle extras = getIntent().getBundleExtra("BUNDLE");
@@ -53,7 +53,7 @@ public class ExtraFieldA extends AppCompatActivity {
         type = extras.getString("type");
         titleTv.setText(type);
 
-        rV = (RecyclerView) findViewById(R.id.value);
+        rV = findViewById(R.id.value);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         rV.setLayoutManager(linearLayoutManager);
         adapter = new LookingForAdapter(this, allData, new AdapterClickListener() {
