@@ -76,7 +76,7 @@ public class EditProfileA extends AppCompatLocaleActivity implements View.OnClic
     EditText LanguageSpoken;
     EditText compliments;
     EditText hobbies;
-    EditText collage;
+    EditText college;
     TextView lookingFor;
     RecyclerView profilePhotoList;
     List<UserMultiplePhoto> imagesList;
@@ -91,7 +91,7 @@ public class EditProfileA extends AppCompatLocaleActivity implements View.OnClic
     StringBuilder sb = new StringBuilder();
     ArrayList<String> passionIds = new ArrayList<>();
     ArrayList<String> lookingForArrayData = new ArrayList<>();
-    ArrayList<String> VaccinatedForArrayData = new ArrayList<>();
+    ArrayList<String> vaccinationArrayData = new ArrayList<>();
     ArrayList<String> kidsArrayData = new ArrayList<>();
     ArrayList<String> smokingArrayData = new ArrayList<>();
     ArrayList<String> religionArrayData = new ArrayList<>();
@@ -141,7 +141,7 @@ public class EditProfileA extends AppCompatLocaleActivity implements View.OnClic
         homeTown = findViewById(R.id.homeTown);
         datingLocation = findViewById(R.id.datingLocation);
         compliments = findViewById(R.id.compliments);
-        collage = findViewById(R.id.collage);
+        college = findViewById(R.id.collage);
         hobbies = findViewById(R.id.hobbies);
         valueInsert();
         profileNameTxt = findViewById(R.id.profile_name_txt);
@@ -263,8 +263,8 @@ public class EditProfileA extends AppCompatLocaleActivity implements View.OnClic
 
     private void valueInsert() {
 
-        VaccinatedForArrayData.add("Vaccinated");
-        VaccinatedForArrayData.add("Not Vaccinated");
+        vaccinationArrayData.add("Vaccinated");
+        vaccinationArrayData.add("Not Vaccinated");
         lookingForArrayData.add("Chatting");
         lookingForArrayData.add("Relationship");
         lookingForArrayData.add("Friendship");
@@ -612,8 +612,8 @@ public class EditProfileA extends AppCompatLocaleActivity implements View.OnClic
             if (!compliments.getText().toString().isEmpty()) {
                 object.put("compliments",  compliments.getText().toString());
             }
-            if (!collage.getText().toString().isEmpty()) {
-                object.put("college",  collage.getText().toString());
+            if (!college.getText().toString().isEmpty()) {
+                object.put("college",  college.getText().toString());
             }
             if (!schoolTv.getText().toString().isEmpty()) {
                 object.put("school",  schoolTv.getText().toString());
@@ -771,7 +771,7 @@ public class EditProfileA extends AppCompatLocaleActivity implements View.OnClic
                     compliments.setText(userObj.getString("compliments"));
                 }
                 if (!userObj.getString("college").isEmpty()) {
-                    collage.setText(userObj.getString("college"));
+                    college.setText(userObj.getString("college"));
                 }
                 if (!userObj.getString("vaccine_status").isEmpty()) {
                     vaccination.setText(userObj.getString("vaccine_status"));
@@ -927,7 +927,7 @@ public class EditProfileA extends AppCompatLocaleActivity implements View.OnClic
             case R.id.vaccination:
                 Intent VnIntent = new Intent(EditProfileA.this, ExtraFieldA.class);
                 Bundle Vbundle = new Bundle();
-                Vbundle.putStringArrayList("ARRAYLIST", VaccinatedForArrayData);
+                Vbundle.putStringArrayList("ARRAYLIST", vaccinationArrayData);
                 Vbundle.putString("type", "Vaccination");
                 VnIntent.putExtra("BUNDLE", Vbundle);
                 optionResultCallback.launch(VnIntent);
